@@ -21,6 +21,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class FastSushiApplicationTest
 {
+	// The app's external modules, in the order that it registers them.
+	private static final List<String> MODULE_IDS = List.of("facebook", "ti.animation", "av.imageview", "ti.barcode",
+		"ti.playservices", "firebase.core", "firebase.analytics", "firebase.cloudmessaging");
+
 	@Test
 	public void startRegistersModulesAndHandsOverTheRuntime()
 	{
@@ -29,8 +33,7 @@ public class FastSushiApplicationTest
 		assertTrue(KrollAssetHelper.getAssetCrypt() instanceof AssetCryptImpl);
 
 		V8Runtime runtime = (V8Runtime) KrollRuntime.getInstance();
-		assertEquals(Set.of("facebook", "ti.animation", "av.imageview", "ti.barcode", "ti.playservices",
-			"firebase.core", "firebase.analytics", "firebase.cloudmessaging"), runtime.getExternalModules().keySet());
+		assertEquals(Set.copyOf(MODULE_IDS), runtime.getExternalModules().keySet());
 		assertEquals(ti.playservices.CommonJsSourceProvider.class,
 			V8Runtime.getExternalCommonJsModules().get("ti.playservices"));
 
@@ -38,14 +41,13 @@ public class FastSushiApplicationTest
 		List<KrollModuleInfo> infos = KrollModule.getCustomModuleInfoList();
 		List<String> ids = new ArrayList<>();
 		List<String> jsIds = new ArrayList<>();
-		for (KrollModuleInfo info : infos.subList(infos.size() - 8, infos.size())) {
+		for (KrollModuleInfo info : infos.subList(infos.size() - MODULE_IDS.size(), infos.size())) {
 			ids.add(info.getId());
 			if (info.isJSModule()) {
 				jsIds.add(info.getId());
 			}
 		}
-		assertEquals(List.of("facebook", "ti.animation", "av.imageview", "ti.barcode", "ti.playservices",
-			"firebase.core", "firebase.analytics", "firebase.cloudmessaging"), ids);
+		assertEquals(MODULE_IDS, ids);
 		assertEquals(List.of("ti.playservices"), jsIds);
 	}
 
