@@ -22,8 +22,7 @@ public final class FastSushiApplication extends TiApplication {
         // App info, asset decryption and the asset cache are set up before super.onCreate(), so
         // they already exist when the base class starts.
         appInfo = new FastSushiAppInfo(this);
-        AssetCryptImpl assetCryptImpl = new AssetCryptImpl();
-        KrollAssetHelper.setAssetCrypt(assetCryptImpl);
+        KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
         KrollAssetCache.init(this);
         super.onCreate();
         // All external modules are added to this runtime before KrollRuntime.init below; a module
