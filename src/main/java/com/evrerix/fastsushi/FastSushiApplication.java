@@ -29,9 +29,9 @@ public final class FastSushiApplication extends TiApplication {
         // added after init is not part of the runtime handed over.
         V8Runtime v8Runtime = new V8Runtime();
         // Every bootstrap class is required: if Class.forName or registration throws, the error is
-        // logged and rethrown, aborting app startup. Checked exceptions are wrapped in
-        // RuntimeException; unchecked ones pass through unchanged. Each following block repeats
-        // this pattern.
+        // logged and rethrown, aborting app startup. Checked exceptions and errors are
+        // wrapped in RuntimeException; runtime exceptions pass through unchanged. Each following
+        // block repeats this pattern.
         try {
             v8Runtime.addExternalModule("facebook", (Class) Class.forName("facebook.TiModuleBootstrap"));
         } catch (Throwable t) {
